@@ -1,0 +1,12 @@
+package net.mcreator.sculkexpansion.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class AdimantemtShovelItem extends ShovelItem {
+	public AdimantemtShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sculkexpansion.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoagorLeatherPickaxeItem extends PickaxeItem {
+	public GoagorLeatherPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's GlStateManager.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor { ONE, SRC_ALPHA }
+	public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
+}

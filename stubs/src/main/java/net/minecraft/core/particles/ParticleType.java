@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

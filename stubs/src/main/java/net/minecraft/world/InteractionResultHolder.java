@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+	public InteractionResultHolder(InteractionResult r, T o) { result = r; object = o; }
+	public InteractionResult m_19089_() { return result; }
+	public T m_19095_() { return object; }
+	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
+	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
+}

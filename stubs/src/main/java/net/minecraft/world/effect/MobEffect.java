@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	public MobEffect(MobEffectCategory c, int color) { category = c; }
+	public MobEffectCategory m_19483_() { return category; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = b(), f_50069_ = b(), f_152550_ = b(), f_50599_ = b(), f_50746_ = b();
+	private static Block b() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+}

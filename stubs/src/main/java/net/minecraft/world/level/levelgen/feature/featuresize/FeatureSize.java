@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's FeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

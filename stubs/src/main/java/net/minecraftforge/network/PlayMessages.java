@@ -1,0 +1,14 @@
+// Stand-in for Forge 43's PlayMessages.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+		public SpawnEntity(Entity e) { entity = e; }
+		public Entity getEntity() { return entity; }
+	}
+}
