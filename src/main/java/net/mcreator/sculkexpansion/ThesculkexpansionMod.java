@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("thesculkexpansion")
 public class ThesculkexpansionMod {
-	public static final String MODID = "thesculkexpansion";
-
 	public ThesculkexpansionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The tab must exist before ThesculkexpansionModItems loads and reads TAB_SCULK.

@@ -9,6 +9,5 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 		public SpawnEntity(Entity e) { entity = e; }
-		public Entity getEntity() { return entity; }
 	}
 }

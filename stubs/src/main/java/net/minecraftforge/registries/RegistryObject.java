@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void updateReference(RegisterEvent event) {
 		value = (T) event.getForgeRegistry().getValue(name);

@@ -4,5 +4,4 @@ package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;
 	public MobEffect(MobEffectCategory c, int color) { category = c; }
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -21,8 +21,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20252_(float t) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));

@@ -14,14 +14,11 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public T customClientSpawn(PlayMessages.SpawnEntity p, Level l) { return b.client.apply(p, l); }
 	public MobCategory m_20674_() { return b.category; }
-	public boolean m_20672_() { return b.fireImmune; }
-	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> client;
 		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
@@ -29,8 +26,8 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { client = f; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float w, float h) { height = h; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 	public interface EntityFactory<T extends Entity> {

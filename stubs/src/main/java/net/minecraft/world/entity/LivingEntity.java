@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
 	public ItemStack m_21120_(InteractionHand h) { return hands.getOrDefault(h, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand h, ItemStack s) { hands.put(h, s); }

@@ -17,19 +17,14 @@ public class Item implements ItemLike {
 	private final Properties p;
 	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return p.maxStackSize; }
-	public int m_41462_() { return p.maxDamage; }
 	public CreativeModeTab m_41471_() { return p.category; }
-	public Item m_41469_() { return p.craftingRemainingItem; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
+		int maxDamage;
 		public Properties m_41491_(CreativeModeTab t) { category = t; return this; }
-		public Properties m_41487_(int n) { if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack."); maxStackSize = n; return this; }
-		public Properties m_41503_(int n) { maxDamage = n; maxStackSize = 1; return this; }
-		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
+		public Properties m_41487_(int n) { if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack."); return this; }
+		public Properties m_41503_(int n) { maxDamage = n; return this; }
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42589_ = i(1), f_42736_ = i(1), f_42739_ = i(1), f_42446_ = i(16), f_42398_ = i(64), f_42501_ = i(64);
+	public static final Item f_42589_ = i(1), f_42736_ = i(1), f_42739_ = i(1), f_42398_ = i(64);
 	private static Item i(int n) { return new Item(new Item.Properties().m_41487_(n)); }
 }

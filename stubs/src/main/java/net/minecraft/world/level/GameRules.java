@@ -19,7 +19,6 @@ public class GameRules {
 	public <T extends Value<T>> T m_46170_(Key<T> k) { return (T) rules.get(k); }
 	public boolean m_46207_(Key<BooleanValue> k) { return m_46170_(k).m_46223_(); }
 	public record Key<T extends Value<T>>(String id, Category category) {
-		public String m_46328_() { return id; }
 	}
 	public static class Type<T extends Value<T>> {
 		final Supplier<T> f;

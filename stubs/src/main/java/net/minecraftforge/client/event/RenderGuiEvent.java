@@ -12,7 +12,6 @@ public abstract class RenderGuiEvent extends Event {
 	RenderGuiEvent(Window w, PoseStack p, float t) { this.w = w; this.p = p; this.t = t; }
 	public Window getWindow() { return w; }
 	public PoseStack getPoseStack() { return p; }
-	public float getPartialTick() { return t; }
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window w, PoseStack p, float t) { super(w, p, t); }
 	}

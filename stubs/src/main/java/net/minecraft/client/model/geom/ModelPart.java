@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
 	public ModelPart(List<float[]> c, Map<String, ModelPart> m, PartPose p) { cubes = c; children = m; f_104200_ = p.f_171405_; f_104201_ = p.f_171406_; f_104202_ = p.f_171407_; }

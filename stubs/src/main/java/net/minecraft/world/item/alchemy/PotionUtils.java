@@ -8,5 +8,4 @@ import net.minecraft.world.item.ItemStack;
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack s, Potion p) { s.potion = p; return s; }
 	public static Potion m_43579_(ItemStack s) { return s.potion == null ? Potions.f_43598_ : s.potion; }
-	public static List<MobEffectInstance> m_43547_(ItemStack s) { return m_43579_(s).m_43488_(); }
 }

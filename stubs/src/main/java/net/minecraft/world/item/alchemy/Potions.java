@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43598_ = new Potion(), f_43599_ = new Potion(), f_43600_ = new Potion(), f_43601_ = new Potion(), f_43602_ = new Potion();
+	public static final Potion f_43598_ = new Potion(), f_43599_ = new Potion(), f_43602_ = new Potion();
 }

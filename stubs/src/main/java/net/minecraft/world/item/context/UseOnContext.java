@@ -13,5 +13,4 @@ public class UseOnContext {
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hit = r; }
 	public Level m_43725_() { return player.f_19853_; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Player m_43723_() { return player; }
 }

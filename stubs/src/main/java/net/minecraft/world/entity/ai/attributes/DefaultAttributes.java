@@ -10,5 +10,4 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) { return f_22294_.get(t); }
-	public static boolean m_22301_(EntityType<?> t) { return f_22294_.containsKey(t); }
 }
