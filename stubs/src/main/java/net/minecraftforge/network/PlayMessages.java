@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-		public SpawnEntity(Entity e) { entity = e; }
+		public SpawnEntity(Entity e) {}
 	}
 }

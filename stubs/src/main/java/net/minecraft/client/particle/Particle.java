@@ -4,9 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
-	protected Particle(ClientLevel l, double x, double y, double z) { f_107208_ = l; f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	protected Particle(ClientLevel l, double x, double y, double z) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -2,10 +2,8 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
-	public void m_108335_(SpriteSet s) { f_108321_ = s.m_213979_(null); }
+	public void m_108335_(SpriteSet s) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	public MobEffect(MobEffectCategory c, int color) { category = c; }
+	public MobEffect(MobEffectCategory c, int color) {}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {

@@ -2,24 +2,20 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public final Precipitation precipitation;
-	public final float temperature, downfall;
 	public final BiomeSpecialEffects specialEffects;
 	public final MobSpawnSettings mobSpawnSettings;
 	public final BiomeGenerationSettings generationSettings;
-	Biome(BiomeBuilder b) { precipitation = b.p; temperature = b.t; downfall = b.d; specialEffects = b.e; mobSpawnSettings = b.m; generationSettings = b.g; }
+	Biome(BiomeBuilder b) { specialEffects = b.e; mobSpawnSettings = b.m; generationSettings = b.g; }
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
 	public static class BiomeBuilder {
-		private Precipitation p;
-		private float t, d;
 		private BiomeSpecialEffects e;
 		private MobSpawnSettings m;
 		private BiomeGenerationSettings g;
-		public BiomeBuilder m_47597_(Precipitation v) { p = v; return this; }
-		public BiomeBuilder m_47609_(float v) { t = v; return this; }
-		public BiomeBuilder m_47611_(float v) { d = v; return this; }
+		public BiomeBuilder m_47597_(Precipitation v) { return this; }
+		public BiomeBuilder m_47609_(float v) { return this; }
+		public BiomeBuilder m_47611_(float v) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { e = v; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings v) { m = v; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { g = v; return this; }

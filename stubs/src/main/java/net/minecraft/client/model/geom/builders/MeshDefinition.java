@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition f_171574_ = new PartDefinition();
 	public PartDefinition m_171576_() { return f_171574_; }
 }

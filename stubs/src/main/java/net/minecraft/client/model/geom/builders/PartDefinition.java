@@ -2,16 +2,12 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> f_171577_;
-	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
-	PartDefinition(List<float[]> c, PartPose p) { f_171577_ = c; f_171578_ = p; }
-	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { PartDefinition d = new PartDefinition(b.cubes, p); f_171579_.put(n, d); return d; }
-	public ModelPart m_171583_() { Map<String, ModelPart> m = new HashMap<>(); f_171579_.forEach((n, d) -> m.put(n, d.m_171583_())); return new ModelPart(f_171577_, m, f_171578_); }
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { PartDefinition d = new PartDefinition(); f_171579_.put(n, d); return d; }
+	public ModelPart m_171583_() { Map<String, ModelPart> m = new HashMap<>(); f_171579_.forEach((n, d) -> m.put(n, d.m_171583_())); return new ModelPart(m); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
-	private final Block block;
-	public BlockState(Block b) { block = b; }
+	public BlockState(Block b) {}
 }

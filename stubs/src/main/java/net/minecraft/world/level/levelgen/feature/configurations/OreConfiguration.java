@@ -10,9 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final List<TargetBlockState> targetStates;
-	public final int size;
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.targetStates = targetStates; this.size = size; }
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {}
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public record TargetBlockState(RuleTest target, BlockState state) {}
 }

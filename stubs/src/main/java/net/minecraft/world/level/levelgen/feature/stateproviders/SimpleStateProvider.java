@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	public final BlockState state;
-	protected SimpleStateProvider(BlockState state) { this.state = state; }
+	protected SimpleStateProvider(BlockState state) {}
 }

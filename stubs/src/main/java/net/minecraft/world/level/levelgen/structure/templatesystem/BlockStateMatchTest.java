@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	public final BlockState blockState;
-	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
+	public BlockStateMatchTest(BlockState blockState) {}
 }
