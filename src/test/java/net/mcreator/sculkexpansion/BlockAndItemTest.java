@@ -1,6 +1,7 @@
 package net.mcreator.sculkexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -70,6 +71,7 @@ class BlockAndItemTest {
 		RenderSystem.BLITS.clear();
 		drawScreen(type, menu, player);
 		assertEquals(new ResourceLocation("thesculkexpansion:textures/screens/" + texture + ".png"), RenderSystem.BLITS.get(0).texture());
+		assertNotNull(BlockAndItemTest.class.getResource("/assets/thesculkexpansion/textures/screens/" + texture + ".png"));
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		block.m_6227_(block.m_49966_(), client.f_19853_, POS, client, InteractionHand.MAIN_HAND, hit());
 		assertNull(client.f_36096_);

@@ -3,6 +3,7 @@ package net.mcreator.sculkexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -18,6 +19,7 @@ import net.mcreator.sculkexpansion.entity.GoagorEntity;
 import net.mcreator.sculkexpansion.init.ThesculkexpansionModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -83,9 +85,16 @@ class MobTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererAndThrownOnesShowTheirItem() {
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyEntityTypeHasARendererWhoseTextureShipsAndThrownOnesShowTheirItem() {
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), StandInLauncher.RENDERERS.keySet());
 		ClientLevel level = new ClientLevel(Level.f_46428_);
+		StandInLauncher.RENDERERS.forEach((type, renderer) -> {
+			if (!(renderer instanceof ThrownItemRenderer)) {
+				ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(level));
+				assertNotNull(MobTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
+		});
 		for (EntityType<?> type : List.of(ThesculkexpansionModEntities.SCULK_BOW.get(), ThesculkexpansionModEntities.STALKER_THROWER.get(),
 				ThesculkexpansionModEntities.ROCKET_LAUNCHER.get(), ThesculkexpansionModEntities.SCULK_PROJECTILE.get())) {
 			assertInstanceOf(ThrownItemRenderer.class, StandInLauncher.RENDERERS.get(type));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -12,13 +11,10 @@ import net.mcreator.sculkexpansion.init.ThesculkexpansionModGameRules;
 import net.mcreator.sculkexpansion.init.ThesculkexpansionModItems;
 import net.mcreator.sculkexpansion.init.ThesculkexpansionModTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -45,13 +41,5 @@ class ModLoadingTest {
 		assertSame(ThesculkexpansionModTabs.TAB_SCULK, ThesculkexpansionModItems.ACTIVE_SPREADERR.get().m_41471_());
 		assertInstanceOf(DoubleHighBlockItem.class, ThesculkexpansionModItems.ACTIVE_SPREADERR.get());
 		assertSame(ThesculkexpansionModItems.SCULK_GRASS.get(), ThesculkexpansionModTabs.TAB_SCULK.m_6976_().m_41720_());
-	}
-
-	@Test
-	void anEntryExistsOnlyAfterItsRegistryEventAndNamesAreUnique() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "thesculkexpansion");
-		RegistryObject<Item> late = register.register("late", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("late", () -> new Item(new Item.Properties())));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sculkexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,13 +44,13 @@ class PotionTest {
 	}
 
 	@Test
-	void driedStalkerBoneBrewsAwkwardPotionsInTheSameKindOfBottle() {
+	void driedStalkerBoneBrewsWaterPotionsInTheSameKindOfBottle() {
 		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
-			ItemStack out = brew(bottle, Potions.f_43602_, ThesculkexpansionModItems.DRIED_STALKER_BONE_ITEM.get());
+			ItemStack out = brew(bottle, Potions.f_43599_, ThesculkexpansionModItems.DRIED_STALKER_BONE_ITEM.get());
 			assertSame(bottle, out.m_41720_());
 			assertSame(ThesculkexpansionModPotions.DRIED_STALKER_BONE_POTION.get(), PotionUtils.m_43579_(out));
 		}
-		assertTrue(brew(Items.f_42589_, Potions.f_43599_, ThesculkexpansionModItems.DRIED_STALKER_BONE_ITEM.get()).m_41619_());
+		assertTrue(brew(Items.f_42589_, Potions.f_43602_, ThesculkexpansionModItems.DRIED_STALKER_BONE_ITEM.get()).m_41619_());
 		MobEffectInstance effect = ThesculkexpansionModPotions.DRIED_STALKER_BONE_POTION.get().m_43488_().get(0);
 		assertEquals(List.of(MobEffects.f_19606_, 100, 225), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}
@@ -72,6 +73,7 @@ class PotionTest {
 	}
 
 	private static RenderSystem.Blit overWindow(String texture) {
+		assertNotNull(PotionTest.class.getResource("/assets/thesculkexpansion/textures/screens/" + texture));
 		return new RenderSystem.Blit(new ResourceLocation("thesculkexpansion:textures/screens/" + texture), 0, 0, 854, 480);
 	}
 

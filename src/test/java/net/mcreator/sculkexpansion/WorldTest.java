@@ -3,6 +3,7 @@ package net.mcreator.sculkexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,9 +132,13 @@ class WorldTest {
 	}
 
 	@Test
-	void theParticleProviderIsRegisteredAndMakesTheParticle() {
+	void theParticleProviderIsRegisteredAndMakesTheParticleWhoseDescriptionAndTextureShip() throws Exception {
 		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(ThesculkexpansionModParticleTypes.SCULK_PARTICAL.get(), 1, 2, 3, 0.1, 0.2, 0.3);
 		assertInstanceOf(SculkParticalParticle.class, particle);
 		assertEquals(List.of(0.1, 0.2, 0.3, 20.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, (double) particle.f_107225_));
+		ResourceLocation id = ThesculkexpansionModParticleTypes.SCULK_PARTICAL.getId();
+		String description = new String(WorldTest.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").readAllBytes());
+		ResourceLocation texture = new ResourceLocation(description.replaceAll("(?s).*\\[\\s*\"([^\"]+)\".*", "$1"));
+		assertNotNull(WorldTest.class.getResource("/assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png"));
 	}
 }

@@ -27,8 +27,8 @@ public class DriedPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		Item inputItem = input.m_41720_();
 
 		// Only the three listed item types qualify, and only when the potion they hold is
-		// Potions.f_43602_. Any other contents are rejected.
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
+		// Potions.f_43599_. Any other contents are rejected.
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43599_;
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
