@@ -62,6 +62,8 @@ class PotionTest {
 		assertSame(ThesculkexpansionModPotions.SCULK_PRROF.get(), PotionUtils.m_43579_(out));
 		assertTrue(brew(Items.f_42736_, Potions.f_43602_, ThesculkexpansionModItems.SCULK_GEM.get()).m_41619_());
 		assertTrue(brew(Items.f_42589_, Potions.f_43602_, Items.f_42398_).m_41619_());
+		// the stand would otherwise brew sculk proof into itself, using a gem and fuel each round
+		assertTrue(brew(Items.f_42589_, ThesculkexpansionModPotions.SCULK_PRROF.get(), ThesculkexpansionModItems.SCULK_GEM.get()).m_41619_());
 		MobEffectInstance effect = ThesculkexpansionModPotions.SCULK_PRROF.get().m_43488_().get(0);
 		assertEquals(List.of(ThesculkexpansionModMobEffects.IMMUNETOMARKED.get(), 3600, 0), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}

@@ -101,7 +101,7 @@ class WorldTest {
 			assertEquals(List.of(20, 4, 4), List.of(data.m_142631_(), data.f_48405_, data.f_48406_));
 		assertEquals(3, mind.generationSettings.m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		Biome infection = SculkInfectionBiome.createBiome();
-		assertEquals(List.of(ThesculkexpansionModEntities.SCULK_BEAST.get()), infection.mobSpawnSettings.m_151798_(MobCategory.AMBIENT).stream().map(data -> data.f_48404_).toList());
+		assertEquals(List.of(ThesculkexpansionModEntities.SCULK_BEAST.get()), infection.mobSpawnSettings.m_151798_(MobCategory.MONSTER).stream().map(data -> data.f_48404_).toList());
 		assertEquals(2, infection.generationSettings.m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		Biome plains = SculkPlainsBiome.createBiome();
 		assertEquals(List.of(12638463, -16751002, 7972607), List.of(plains.specialEffects.fogColor, plains.specialEffects.waterColor, plains.specialEffects.skyColor));

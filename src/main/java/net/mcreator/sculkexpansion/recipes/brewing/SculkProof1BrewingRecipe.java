@@ -20,9 +20,9 @@ public class SculkProof1BrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		// Only the item type is checked, not the potion inside, so any contents match. The dried
-		// recipe, by contrast, also checks the potion.
-		return input.m_41720_() == Items.f_42589_;
+		// Any contents match but the sculk proof potion itself, which would brew into itself and
+		// use up a gem and fuel each round. The dried recipe, by contrast, takes only water.
+		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) != ThesculkexpansionModPotions.SCULK_PRROF.get();
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {

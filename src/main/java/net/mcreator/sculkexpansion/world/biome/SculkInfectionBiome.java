@@ -43,7 +43,7 @@ public class SculkInfectionBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This is the biome's only spawn entry, so weight 10 competes with nothing here. Groups
 		// hold 1 to 4 mobs.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(ThesculkexpansionModEntities.SCULK_BEAST.get(), 10, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ThesculkexpansionModEntities.SCULK_BEAST.get(), 10, 1, 4));
 		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.RAIN)
 				.m_47609_(0.5f)

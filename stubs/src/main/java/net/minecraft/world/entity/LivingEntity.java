@@ -22,4 +22,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return hands.getOrDefault(h, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand h, ItemStack s) { hands.put(h, s); }
 	public SoundEvent m_7515_() { return null; }
+	public boolean m_6040_() { return false; }
 }
