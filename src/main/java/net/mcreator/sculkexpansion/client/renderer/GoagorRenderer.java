@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GoagorRenderer extends MobRenderer<GoagorEntity, Modelgoagar<GoagorEntity>> {
 	public GoagorRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 1, twice the 0.5 that the other renderers here pass.
-		super(context, new Modelgoagar<>(context.m_174023_(Modelgoagar.LAYER_LOCATION)), (float) 1f);
+		super(context, new Modelgoagar<>(context.m_174023_(Modelgoagar.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class GreatWoodBoatRenderer extends MobRenderer<GreatWoodBoatEntity, Mode
 	public GreatWoodBoatRenderer(EntityRendererProvider.Context context) {
 		// LAYER_LOCATION needs a registered layer definition before this runs, because baking an
 		// unregistered layer fails.
-		super(context, new Modelbigboat<>(context.m_174023_(Modelbigboat.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelbigboat<>(context.m_174023_(Modelbigboat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectorRenderer extends MobRenderer<InfectorEntity, Modelstalker<InfectorEntity>> {
 	public InfectorRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstalker<>(context.m_174023_(Modelstalker.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelstalker<>(context.m_174023_(Modelstalker.LAYER_LOCATION)), 0.5f);
 		// The eyes layer redraws the model without world lighting. It uses the same texture as the
 		// base, so the whole skin glows, not only the eyes.
 		this.m_115326_(new EyesLayer<InfectorEntity, Modelstalker<InfectorEntity>>(this) {

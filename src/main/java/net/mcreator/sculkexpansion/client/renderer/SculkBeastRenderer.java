@@ -12,7 +12,7 @@ public class SculkBeastRenderer extends MobRenderer<SculkBeastEntity, Modelgoaga
 	public SculkBeastRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelgoagar and its layer with GoagorRenderer, so geometry or part-name changes
 		// there affect this mob too.
-		super(context, new Modelgoagar<>(context.m_174023_(Modelgoagar.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelgoagar<>(context.m_174023_(Modelgoagar.LAYER_LOCATION)), 0.5f);
 		// Same texture as the base, so the whole skin is drawn again without world lighting.
 		this.m_115326_(new EyesLayer<SculkBeastEntity, Modelgoagar<SculkBeastEntity>>(this) {
 			@Override

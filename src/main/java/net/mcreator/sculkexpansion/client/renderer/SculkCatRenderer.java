@@ -17,7 +17,7 @@ public class SculkCatRenderer extends MobRenderer<SculkCatEntity, OcelotModel<Sc
 	public SculkCatRenderer(EntityRendererProvider.Context context) {
 		// The raw OcelotModel constructor leaves the type argument unchecked against
 		// SculkCatEntity.
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), (float) 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 		// Redraws the shared texture without world lighting, so the cat glows in the dark.
 		this.m_115326_(new EyesLayer<SculkCatEntity, OcelotModel<SculkCatEntity>>(this) {
 			@Override

@@ -13,7 +13,7 @@ public class SculkChickenRenderer extends MobRenderer<SculkChickenEntity, Chicke
 	public SculkChickenRenderer(EntityRendererProvider.Context context) {
 		// Vanilla chicken geometry from the built-in layer. Only the texture differs, and it must
 		// follow the chicken UV layout.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5f);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 		// Same texture as the base, so the whole chicken is redrawn without world lighting and
 		// glows in the dark.
 		this.m_115326_(new EyesLayer<SculkChickenEntity, ChickenModel<SculkChickenEntity>>(this) {

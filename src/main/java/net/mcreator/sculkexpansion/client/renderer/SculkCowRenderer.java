@@ -13,7 +13,7 @@ public class SculkCowRenderer extends MobRenderer<SculkCowEntity, CowModel<Sculk
 	public SculkCowRenderer(EntityRendererProvider.Context context) {
 		// The texture path is shared with the cat and fish renderers. Edits to sculkcreatures.png
 		// change all three mobs.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 		// The eyes layer redraws that shared texture without world lighting.
 		this.m_115326_(new EyesLayer<SculkCowEntity, CowModel<SculkCowEntity>>(this) {
 			@Override

@@ -13,7 +13,7 @@ public class SculkCreeperRenderer extends MobRenderer<SculkCreeperEntity, Creepe
 	public SculkCreeperRenderer(EntityRendererProvider.Context context) {
 		// Only plain creeper geometry plus the glow layer below. No other creeper-specific layer
 		// is added by this renderer.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 		// Redraws sculkcreeper.png without world lighting, so the creeper glows whatever the light
 		// level.
 		this.m_115326_(new EyesLayer<SculkCreeperEntity, CreeperModel<SculkCreeperEntity>>(this) {

@@ -13,7 +13,7 @@ public class SculkFishRenderer extends MobRenderer<SculkFishEntity, SalmonModel<
 	public SculkFishRenderer(EntityRendererProvider.Context context) {
 		// SalmonModel draws a salmon shape. The texture must follow its UV layout, even though the
 		// same file also serves the cat and cow.
-		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), (float) 0.5f);
+		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), 0.5f);
 		// The same shared texture is redrawn here without world lighting.
 		this.m_115326_(new EyesLayer<SculkFishEntity, SalmonModel<SculkFishEntity>>(this) {
 			@Override
