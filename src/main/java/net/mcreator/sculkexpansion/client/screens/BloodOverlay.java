@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,25 +25,9 @@ public class BloodOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		// This is null until a player exists. It is passed to the procedure as is, so the
 		// procedure must accept null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -55,10 +38,9 @@ public class BloodOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (BloodDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("thesculkexpansion:textures/screens/bloodoverlay.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The texture size equals the drawn size, so the whole image is stretched once across
 			// the w by h window.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		// Undoes the state changes made above, so later HUD drawing is unaffected whether or not
 		// the overlay was drawn.
