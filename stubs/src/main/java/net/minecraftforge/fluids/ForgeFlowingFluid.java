@@ -8,13 +8,13 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties p;
-	protected ForgeFlowingFluid(Properties p) { this.p = p; }
-	public FluidType getFluidType() { return p.type.get(); }
-	public Fluid m_5615_() { return p.flowing.get(); }
-	public Fluid m_5613_() { return p.still.get(); }
-	public Item m_6859_() { return p.bucket.get(); }
-	public LiquidBlock getBlock() { return p.block.get(); }
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.type.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
 		final Supplier<? extends FluidType> type;
 		final Supplier<? extends Fluid> still, flowing;

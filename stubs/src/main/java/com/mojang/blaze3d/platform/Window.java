@@ -2,8 +2,8 @@
 package com.mojang.blaze3d.platform;
 
 public final class Window {
-	private final int w, h;
-	public Window(int w, int h) { this.w = w; this.h = h; }
-	public int m_85445_() { return w; }
-	public int m_85446_() { return h; }
+	private final int width, height;
+	public Window(int width, int height) { this.width = width; this.height = height; }
+	public int m_85445_() { return width; }
+	public int m_85446_() { return height; }
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final Builder<T> b;
-	private EntityType(Builder<T> b) { this.b = b; }
-	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
-	public T customClientSpawn(PlayMessages.SpawnEntity p, Level l) { return b.client.apply(p, l); }
-	public MobCategory m_20674_() { return b.category; }
-	public float m_20679_() { return b.height; }
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level l) { return builder.factory.m_20721_(this, l); }
+	public T customClientSpawn(PlayMessages.SpawnEntity p, Level l) { return builder.client.apply(p, l); }
+	public MobCategory m_20674_() { return builder.category; }
+	public float m_20679_() { return builder.height; }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;

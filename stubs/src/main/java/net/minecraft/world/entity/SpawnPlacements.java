@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) {
-		if (DATA.put(t, p) != null)
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type placement, Heightmap.Types h, SpawnPredicate<T> s) {
+		if (DATA.put(t, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + ForgeRegistries.ENTITY_TYPES.getKey(t));
 	}
 	public static Type m_21752_(EntityType<?> t) { return DATA.getOrDefault(t, Type.NO_RESTRICTIONS); }

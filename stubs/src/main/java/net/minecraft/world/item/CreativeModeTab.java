@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = t(), f_40750_ = t(), f_40751_ = t(), f_40752_ = t(), f_40753_ = t(), f_40756_ = t(), f_40757_ = t();
+	public static final CreativeModeTab f_40749_ = tab(), f_40750_ = tab(), f_40751_ = tab(), f_40752_ = tab(), f_40753_ = tab(), f_40756_ = tab(), f_40757_ = tab();
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-	private static CreativeModeTab t() { return new CreativeModeTab("") { public ItemStack m_6976_() { return ItemStack.f_41583_; } }; }
+	private static CreativeModeTab tab() { return new CreativeModeTab("") { public ItemStack m_6976_() { return ItemStack.f_41583_; } }; }
 }

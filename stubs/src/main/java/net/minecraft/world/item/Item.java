@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties p;
-	public Item(Properties p) { this.p = p; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return p.category; }
+	public CreativeModeTab m_41471_() { return properties.category; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {

@@ -13,11 +13,11 @@ public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int fg, Properties p) { super(p); defaultType = t; }
 	protected EntityType<?> getDefaultType() { return defaultType; }
-	public InteractionResult m_6225_(UseOnContext c) {
-		Level l = c.m_43725_();
-		BlockPos p = c.m_8083_().m_7494_();
-		Entity e = l.f_46443_ ? null : getDefaultType().m_20615_(l);
-		if (e != null) { e.m_6034_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5); l.m_7967_(e); }
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_7494_();
+		Entity entity = level.f_46443_ ? null : getDefaultType().m_20615_(level);
+		if (entity != null) { entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); level.m_7967_(entity); }
 		return InteractionResult.SUCCESS;
 	}
 }

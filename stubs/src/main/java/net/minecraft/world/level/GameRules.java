@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-	public GameRules() { TYPES.forEach((k, t) -> rules.put(k, t.f.get())); }
+	public GameRules() { TYPES.forEach((k, t) -> rules.put(k, t.factory.get())); }
 	public static <T extends Value<T>> Key<T> m_46189_(String n, Category c, Type<T> t) {
 		Key<T> k = new Key<>(n, c);
 		if (TYPES.put(k, t) != null)
@@ -21,8 +21,8 @@ public class GameRules {
 	public record Key<T extends Value<T>>(String id, Category category) {
 	}
 	public static class Type<T extends Value<T>> {
-		final Supplier<T> f;
-		Type(Supplier<T> f) { this.f = f; }
+		final Supplier<T> factory;
+		Type(Supplier<T> factory) { this.factory = factory; }
 	}
 	public abstract static class Value<T extends Value<T>> {
 	}

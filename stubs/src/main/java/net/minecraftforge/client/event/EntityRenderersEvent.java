@@ -14,9 +14,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final EntityModelSet s;
-		public RegisterLayerDefinitions(EntityModelSet s) { this.s = s; }
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { s.put(l, d.get()); }
+		private final EntityModelSet models;
+		public RegisterLayerDefinitions(EntityModelSet models) { this.models = models; }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { models.put(l, d.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();

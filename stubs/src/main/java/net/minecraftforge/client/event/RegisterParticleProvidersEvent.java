@@ -7,7 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine e;
-	public RegisterParticleProvidersEvent(ParticleEngine e) { this.e = e; }
-	public <T extends ParticleOptions> void register(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { e.m_107378_(t, r); }
+	private final ParticleEngine engine;
+	public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
+	public <T extends ParticleOptions> void register(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { engine.m_107378_(t, r); }
 }

@@ -6,13 +6,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final Window w;
-	private final PoseStack p;
-	private final float t;
-	RenderGuiEvent(Window w, PoseStack p, float t) { this.w = w; this.p = p; this.t = t; }
-	public Window getWindow() { return w; }
-	public PoseStack getPoseStack() { return p; }
+	private final Window window;
+	private final PoseStack poseStack;
+	RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) { this.window = window; this.poseStack = poseStack; }
+	public Window getWindow() { return window; }
+	public PoseStack getPoseStack() { return poseStack; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window w, PoseStack p, float t) { super(w, p, t); }
+		public Pre(Window window, PoseStack poseStack, float partialTick) { super(window, poseStack, partialTick); }
 	}
 }

@@ -5,20 +5,20 @@ public class Biome {
 	public final BiomeSpecialEffects specialEffects;
 	public final MobSpawnSettings mobSpawnSettings;
 	public final BiomeGenerationSettings generationSettings;
-	Biome(BiomeBuilder b) { specialEffects = b.e; mobSpawnSettings = b.m; generationSettings = b.g; }
+	Biome(BiomeBuilder b) { specialEffects = b.specialEffects; mobSpawnSettings = b.mobSpawnSettings; generationSettings = b.generationSettings; }
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects e;
-		private MobSpawnSettings m;
-		private BiomeGenerationSettings g;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation v) { return this; }
 		public BiomeBuilder m_47609_(float v) { return this; }
 		public BiomeBuilder m_47611_(float v) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { e = v; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings v) { m = v; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { g = v; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { specialEffects = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { mobSpawnSettings = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { generationSettings = v; return this; }
 		public Biome m_47592_() { return new Biome(this); }
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double def;
-	protected Attribute(String id, double d) { def = d; }
-	public double m_22082_() { return def; }
+	private final double defaultValue;
+	protected Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 	public double m_6740_(double v) { return v; }
 }
